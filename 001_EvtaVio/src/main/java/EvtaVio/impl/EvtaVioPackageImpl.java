@@ -467,20 +467,20 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 		// Literal order sets each literal's position in the enum, and the first literal, HIGH, is
 		// the one PinStateImpl uses as its default.
 		initEEnum(pinStateEEnum, PIN_STATE_ENUM.class, "PIN_STATE_ENUM");
-		addEEnumLiteral(pinStateEEnum, PIN_STATE_ENUM.HIGH);
-		addEEnumLiteral(pinStateEEnum, PIN_STATE_ENUM.LOW);
-		addEEnumLiteral(pinStateEEnum, PIN_STATE_ENUM.TOGGLE);
-		addEEnumLiteral(pinStateEEnum, PIN_STATE_ENUM.PULSE);
+		addEEnumLiteral(pinStateEEnum, EvtaVio.PIN_STATE_ENUM.HIGH);
+		addEEnumLiteral(pinStateEEnum, EvtaVio.PIN_STATE_ENUM.LOW);
+		addEEnumLiteral(pinStateEEnum, EvtaVio.PIN_STATE_ENUM.TOGGLE);
+		addEEnumLiteral(pinStateEEnum, EvtaVio.PIN_STATE_ENUM.PULSE);
 
 		initEEnum(pullSelectEEnum, PULL_SELECT_ENUM.class, "PULL_SELECT_ENUM");
-		addEEnumLiteral(pullSelectEEnum, PULL_SELECT_ENUM.PULL_UP);
-		addEEnumLiteral(pullSelectEEnum, PULL_SELECT_ENUM.PULL_DOWN);
-		addEEnumLiteral(pullSelectEEnum, PULL_SELECT_ENUM.WITHOUT_PULL_RESISTOR);
+		addEEnumLiteral(pullSelectEEnum, EvtaVio.PULL_SELECT_ENUM.PULL_UP);
+		addEEnumLiteral(pullSelectEEnum, EvtaVio.PULL_SELECT_ENUM.PULL_DOWN);
+		addEEnumLiteral(pullSelectEEnum, EvtaVio.PULL_SELECT_ENUM.WITHOUT_PULL_RESISTOR);
 
 		initEEnum(pinTypeEEnum, PIN_TYPE_ENUM.class, "PIN_TYPE_ENUM");
-		addEEnumLiteral(pinTypeEEnum, PIN_TYPE_ENUM.GPIO_PIN);
-		addEEnumLiteral(pinTypeEEnum, PIN_TYPE_ENUM.GROUND_PIN);
-		addEEnumLiteral(pinTypeEEnum, PIN_TYPE_ENUM.POWER_PIN);
+		addEEnumLiteral(pinTypeEEnum, EvtaVio.PIN_TYPE_ENUM.GPIO_PIN);
+		addEEnumLiteral(pinTypeEEnum, EvtaVio.PIN_TYPE_ENUM.GROUND_PIN);
+		addEEnumLiteral(pinTypeEEnum, EvtaVio.PIN_TYPE_ENUM.POWER_PIN);
 
 		// Attaches the package to a resource under its namespace URI so that references into the
 		// model can be resolved.

@@ -317,6 +317,7 @@ public class RaspberryPICodeGenerator {
    stringBuffer.append(pinName.substring(0, 1).toLowerCase() + pinName.substring(1, pinName.length()));
    stringBuffer.append(TEXT_63);
    }
+   }
  stringBuffer.append(TEXT_64);
 if(control.isShutdown())
 {
@@ -331,7 +332,6 @@ stringBuffer.append(TEXT_66);
 
 stringBuffer.append(TEXT_67);
 
-}
 
 
 // Closes main and the generated class.
