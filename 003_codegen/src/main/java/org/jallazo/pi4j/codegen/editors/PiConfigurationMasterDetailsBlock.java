@@ -100,7 +100,7 @@ public class PiConfigurationMasterDetailsBlock extends MasterDetailsBlock {
 
 		composite.setLayout(new GridLayout(1, false));
 
-		editingDomain= new AdapterFactoryEditingDomain(adapterFactory, new BasicCommandStack());
+		editingDomain= new AdapterFactoryEditingDomain(adapterFactory, new BasicCommandStack(), resource.getResourceSet());
 
 		tViewer = new TreeViewer(composite);
 		Tree tree = tViewer.getTree();
@@ -195,7 +195,7 @@ public class PiConfigurationMasterDetailsBlock extends MasterDetailsBlock {
 					editingDomain.getNewChildDescriptors(
 							((IStructuredSelection)tViewer.getSelection()).getFirstElement(), null);
 				for (Object object : newChildDescriptors) {
-					CreateChildAction childAction = new CreateChildAction(editingDomain, tViewer.getSelection(), object);
+					CreateChildAction childAction = new CreateChildAction(piConfigurationFormPage.getEditor(), tViewer.getSelection(), object);
 					manager.add(childAction);
 				}
 				ISelection selection = tViewer.getSelection();
