@@ -8,6 +8,8 @@ import java.util.Collection;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.EMFEditPlugin;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -105,5 +107,23 @@ public class OutputPINConfigurationItemProvider extends ItemProviderAdapter
 			(createChildParameter
 				(EvtaVioPackage.Literals.OUTPUT_PIN_CONFIGURATION__SHUT_DOWN_OPTIONS,
 				 EvtaVioFactory.eINSTANCE.createShutDownOption()));
+	}
+
+	/**
+	 * This returns EMF.Edit's generic item icon, since the model has no icons of its own.
+	 * @generated NOT
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, EMFEditPlugin.INSTANCE.getImage("full/obj16/Item"));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * @generated
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return EvtaVioEditPlugin.INSTANCE;
 	}
 }

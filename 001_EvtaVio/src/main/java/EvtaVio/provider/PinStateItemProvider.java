@@ -5,6 +5,8 @@ import EvtaVio.PinState;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.EMFEditPlugin;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
@@ -59,5 +61,23 @@ public class PinStateItemProvider extends ItemProviderAdapter
 				return;
 		}
 		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This returns EMF.Edit's generic item icon, since the model has no icons of its own.
+	 * @generated NOT
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, EMFEditPlugin.INSTANCE.getImage("full/obj16/Item"));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * @generated
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return EvtaVioEditPlugin.INSTANCE;
 	}
 }

@@ -100,7 +100,9 @@ public class PiConfigurationMasterDetailsBlock extends MasterDetailsBlock {
 
 		composite.setLayout(new GridLayout(1, false));
 
-		editingDomain= new AdapterFactoryEditingDomain(adapterFactory, new BasicCommandStack(), resource.getResourceSet());
+		editingDomain= new AdapterFactoryEditingDomain(adapterFactory, new BasicCommandStack());
+		// emf.edit.ui 2.3's CreateChildAction finds the domain through the resource set.
+		resource.getResourceSet().eAdapters().add(new AdapterFactoryEditingDomain.EditingDomainProvider(editingDomain));
 
 		tViewer = new TreeViewer(composite);
 		Tree tree = tViewer.getTree();

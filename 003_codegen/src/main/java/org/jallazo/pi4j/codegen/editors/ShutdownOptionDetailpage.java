@@ -150,7 +150,6 @@ public class ShutdownOptionDetailpage implements IDetailsPage, ModifyListener {
 
 	@Override
 	public void modifyText(ModifyEvent e) {
-		// Unlike the trigger pages, this listener never marks the editor dirty.
 		Combo combo = (Combo)e.widget;
 		String value = combo.getText();
 		if(value != null) {
@@ -167,5 +166,6 @@ public class ShutdownOptionDetailpage implements IDetailsPage, ModifyListener {
 			}
 				
 		}
+		piConfigurationFormPage.markEditorDirty();
 	}
 }

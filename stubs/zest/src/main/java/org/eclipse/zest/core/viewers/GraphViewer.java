@@ -82,8 +82,9 @@ public class GraphViewer extends ContentViewer {
 			node.setBorder(new LineBorder(ColorConstants.darkGray));
 			node.setBackgroundColor(ColorConstants.lightBlue);
 			node.setOpaque(true);
-			node.setSize(node.getPreferredSize().getExpanded(8, 8));
+			// Added first: the label takes its font, and so its size, from the canvas.
 			contents.add(node);
+			node.setSize(node.getPreferredSize().getExpanded(8, 8));
 			nodes.add(node);
 			targets.put(node, new ArrayList<IFigure>());
 		}
