@@ -97,8 +97,8 @@ public class ZestNodeContentProvider implements IGraphEntityRelationshipContentP
 				// Matches by name substring: a reference applies when dest's class name contains
 				// the reference type's name.
 				if (eClass.getName().contains(eReference.getEType().getName())) {
-					// Many-valued references need dest in the list. A matching single-valued
-					// reference counts as a link without comparing the referenced value.
+					// Many-valued references need dest in the list, single-valued ones need dest
+					// as their value.
 					if (eReference.isMany()) {
 						List list = (List) ((EObject) source)
 								.eGet(eReference);
@@ -107,7 +107,7 @@ public class ZestNodeContentProvider implements IGraphEntityRelationshipContentP
 							arrayList.add(dest);
 							return arrayList.toArray();
 						}
-					} else {
+					} else if (((EObject) source).eGet(eReference) == dest) {
 						ArrayList arrayList = new ArrayList();
 						arrayList.add(dest);
 						return arrayList.toArray();

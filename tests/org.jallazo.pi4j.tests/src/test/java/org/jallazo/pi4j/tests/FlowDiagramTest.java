@@ -53,6 +53,7 @@ public class FlowDiagramTest {
 		second.getPinStates().add(other);
 		InputPINConfiguration input = Models.input(control, "Input", null);
 		SetTrigger set = Models.F.createSetTrigger();
+		set.setOutputPin(first);
 		input.getTriggers().add(set);
 
 		Object[] elements = content.getElements(board);
@@ -69,6 +70,10 @@ public class FlowDiagramTest {
 		assertArrayEquals(new Object[] {set}, content.getRelationships(input, set));
 		assertNull(content.getRelationships(high, low));
 		assertNull(content.getRelationships(set, control));
+		// A single-valued reference links only to its own value.
+		assertArrayEquals(new Object[] {first}, content.getRelationships(set, first));
+		assertNull(content.getRelationships(set, second));
+		assertNull(content.getRelationships(first, second));
 
 		ZestLabelProvider labels = new ZestLabelProvider();
 		assertEquals("First", labels.getText(first));
