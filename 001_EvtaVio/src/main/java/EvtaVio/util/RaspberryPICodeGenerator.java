@@ -307,7 +307,8 @@ public class RaspberryPICodeGenerator {
    *            
    *register trigger   
    */
-   stringBuffer.append(TEXT_59);
+   // The fragment registers the callback on "myButton"; it goes on this input pin's variable.
+   stringBuffer.append(TEXT_59.replace("myButton", pinName.substring(0, 1).toLowerCase() + pinName.substring(1, pinName.length())));
   }
   stringBuffer.append(TEXT_60);
    if(inputPINConfiguration.isPinListener())

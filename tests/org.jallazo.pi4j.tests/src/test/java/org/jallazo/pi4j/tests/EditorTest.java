@@ -82,7 +82,7 @@ public class EditorTest {
 		assertEquals(1, boardItem.getItemCount());
 		TreeItem controlItem = boardItem.getItem(0);
 		assertEquals("Blink", controlItem.getText());
-		assertEquals("myButton", controlItem.getItem(0).getText());
+		assertEquals("Button", controlItem.getItem(0).getText());
 		assertEquals("Led", controlItem.getItem(1).getText());
 
 		Board board = Ui.board(editor);

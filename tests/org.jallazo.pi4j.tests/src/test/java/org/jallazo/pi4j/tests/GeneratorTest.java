@@ -32,12 +32,12 @@ public class GeneratorTest {
 		assertTrue(code.contains("led.pulse(1000, true);"), code);
 		assertTrue(code.contains("led.toggle();"), code);
 		assertFalse(code.contains("Thread.sleep(0)"), code);
-		assertTrue(code.contains("final GpioPinDigitalInput myButton = gpio.provisionDigitalInputPin(RaspiPin.GPIO_02, PinPullResistance.OFF);"), code);
-		assertTrue(code.contains("myButton.addTrigger(new GpioSetStateTrigger(PinState.HIGH,led,PinState.HIGH));"), code);
-		assertTrue(code.contains("myButton.addTrigger(new GpioSyncStateTrigger(led));"), code);
-		assertTrue(code.contains("myButton.addTrigger(new GpioPulseStateTrigger(PinState.HIGH, led, 250));"), code);
-		assertTrue(code.contains("new GpioCallbackTrigger(new Callable<Void>()"), code);
-		assertTrue(code.contains("myButton.addListener(new GpioPinListenerDigital()"), code);
+		assertTrue(code.contains("final GpioPinDigitalInput button = gpio.provisionDigitalInputPin(RaspiPin.GPIO_02, PinPullResistance.OFF);"), code);
+		assertTrue(code.contains("button.addTrigger(new GpioSetStateTrigger(PinState.HIGH,led,PinState.HIGH));"), code);
+		assertTrue(code.contains("button.addTrigger(new GpioSyncStateTrigger(led));"), code);
+		assertTrue(code.contains("button.addTrigger(new GpioPulseStateTrigger(PinState.HIGH, led, 250));"), code);
+		assertTrue(code.contains("button.addTrigger(new GpioCallbackTrigger(new Callable<Void>()"), code);
+		assertTrue(code.contains("button.addListener(new GpioPinListenerDigital()"), code);
 		assertTrue(code.contains("gpio.shutdown();"), code);
 		assertFalse(code.contains("for (;;)"), code);
 	}

@@ -33,7 +33,7 @@ final class Models {
 
 	/**
 	 * A Board with two PINs and one Control "Blink": an output pin "Led" with four states and a
-	 * shutdown option, and an input pin "myButton" with a Set, a Sync and a Pulse trigger on "Led".
+	 * shutdown option, and an input pin "Button" with a Set, a Sync and a Pulse trigger on "Led".
 	 */
 	static Board board() {
 		Board board = F.createBoard();
@@ -54,7 +54,7 @@ final class Models {
 		shutDown.setUnexport(true);
 		shutDown.setPinState(PIN_STATE_ENUM.LOW);
 		led.setShutDownOptions(shutDown);
-		InputPINConfiguration button = input(control, "myButton", gpio2);
+		InputPINConfiguration button = input(control, "Button", gpio2);
 		button.setPullSelect(PULL_SELECT_ENUM.WITHOUT_PULL_RESISTOR);
 		button.setCallBackTrigger(true);
 		button.setPinListener(true);
