@@ -43,10 +43,9 @@ public class TreeLayoutAlgorithm implements LayoutAlgorithm {
 				Rectangle bounds = isHorizontal()
 						? new Rectangle(levelStart, position, size.width, size.height)
 						: new Rectangle(position, levelStart, size.width, size.height);
+				// The bounds show at once; the constraint keeps them when the canvas lays out again.
 				node.setBounds(bounds);
-				if (node.getParent() != null) {
-					node.getParent().setConstraint(node, bounds);
-				}
+				node.getParent().setConstraint(node, bounds);
 				position += along + GAP;
 				depth = Math.max(depth, across);
 			}
