@@ -63,7 +63,7 @@ public class PinBoardFigure extends Figure {
 		}
 		// Pin numbers are kept as strings, so lookups convert the loop index with
 		// Integer.toString; a number listed in neither array is drawn as GPIO.
-		final String[] groundPin = {"9","25","20","6","30","34","39"};
+		final String[] groundPin = {"9","25","20","6","14","30","34","39"};
 		final String[] powerPin = {"17","1","2","4"};
 		final List<String> groundPinList = Arrays.asList(groundPin);
 		final List<String> powerPinList = Arrays.asList(powerPin);

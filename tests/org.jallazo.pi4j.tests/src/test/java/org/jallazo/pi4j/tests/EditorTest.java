@@ -66,8 +66,8 @@ public class EditorTest {
 		assertTrue(editor.isDirty(), feature.getName());
 	}
 
-	private static boolean used(IFigure pinFigure) throws Exception {
-		Field field = PinFigure.class.getDeclaredField("usedGPIO");
+	private static boolean flag(IFigure pinFigure, String name) throws Exception {
+		Field field = PinFigure.class.getDeclaredField(name);
 		field.setAccessible(true);
 		return field.getBoolean(pinFigure);
 	}
@@ -88,11 +88,14 @@ public class EditorTest {
 		Board board = Ui.board(editor);
 		PinBoardFigure picture = new PinBoardFigure(board);
 		assertEquals(40, picture.getChildren().size());
-		assertTrue(used((IFigure) picture.getChildren().get(11)));
-		assertFalse(used((IFigure) picture.getChildren().get(14)));
+		assertTrue(flag((IFigure) picture.getChildren().get(11), "usedGPIO"));
+		assertFalse(flag((IFigure) picture.getChildren().get(14), "usedGPIO"));
+		// Pin 14 is a ground pin; a free GPIO pin (15) is not.
+		assertTrue(flag((IFigure) picture.getChildren().get(13), "isGround"));
+		assertFalse(flag((IFigure) picture.getChildren().get(14), "isGround"));
 		// A change in the model redraws the picture.
 		board.getControls().get(0).getInputPins().get(0).getPin().setPinno(15);
-		assertTrue(used((IFigure) picture.getChildren().get(14)));
+		assertTrue(flag((IFigure) picture.getChildren().get(14), "usedGPIO"));
 	}
 
 	@Test
