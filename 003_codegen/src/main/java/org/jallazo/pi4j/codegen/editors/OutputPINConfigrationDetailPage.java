@@ -144,9 +144,13 @@ public class OutputPINConfigrationDetailPage implements IDetailsPage, ModifyList
 		outputPINConfiguration = (OutputPINConfiguration) structuredSelection.getFirstElement();
 
 		// A null name shows "OutputPIN"; setText fires modifyText, so that default is written into
-		// the model and the editor is marked dirty.
-		if(outputPINConfiguration.getName()!=null)
+		// the model and the editor is marked dirty. An existing name is copied with the listener
+		// detached, so merely selecting leaves the editor clean.
+		if(outputPINConfiguration.getName()!=null){
+			txtName.removeModifyListener(this);
 			txtName.setText(outputPINConfiguration.getName());
+			txtName.addModifyListener(this);
+		}
 		else txtName.setText("OutputPIN");
 
 		// The query starts two containers up from the configuration, so it must sit at least two
@@ -161,11 +165,13 @@ public class OutputPINConfigrationDetailPage implements IDetailsPage, ModifyList
 			System.out.println(((PIN)eObject).getName());
 		}
 		// The input is set before the selection below, so the PIN being selected is already among
-		// the combo items.
+		// the combo items. The listener is detached meanwhile, so loading writes nothing back.
+		combo.removeModifyListener(this);
 		comboViewer.setInput(allPINs);
 
 		if(outputPINConfiguration.getPin()!=null)
 				comboViewer.setSelection(new StructuredSelection(outputPINConfiguration.getPin()));
+		combo.addModifyListener(this);
 
 		update();	
 	}
@@ -185,10 +191,12 @@ public class OutputPINConfigrationDetailPage implements IDetailsPage, ModifyList
 	}
 
 	/**
-	 * Widget events may arrive before selectionChanged has set the cached configuration; eSet on a
-	 * null element would throw.
+	 * Widget events may arrive before selectionChanged has set the cached configuration; those
+	 * are ignored.
 	 */
 	public void modifyText(ModifyEvent e) {
+		if(outputPINConfiguration == null)
+			return;
 
 		if(e.widget instanceof Text){
 			Text textBox = (Text) e.widget;
@@ -216,8 +224,8 @@ public class OutputPINConfigrationDetailPage implements IDetailsPage, ModifyList
 				}
 		}
 
-		// Reached for every event, including the ones that write nothing, so any text change makes
-		// the editor dirty.
+		// Reached for every event with a cached configuration, including the ones that write
+		// nothing, so any text change makes the editor dirty.
 		piConfigurationFormPage.markEditorDirty();
 	}
 }

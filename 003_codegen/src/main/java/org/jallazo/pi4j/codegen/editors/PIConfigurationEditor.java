@@ -12,6 +12,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
@@ -84,9 +85,12 @@ public class PIConfigurationEditor extends FormEditor {
 			resource.save(null);
 		} catch (IOException e) {
 			e.printStackTrace();
+			// The user is told, the dirty flag stays set and the canceled monitor keeps the editor
+			// from closing, so the changes are not lost.
+			MessageDialog.openError(getSite().getShell(), "Save", e.getMessage());
+			monitor.setCanceled(true);
+			return;
 		}
-		// Runs even when saving failed, so the dirty flag is cleared whether or not the file was
-		// written.
 		page.doSave(monitor);
 	}
 	

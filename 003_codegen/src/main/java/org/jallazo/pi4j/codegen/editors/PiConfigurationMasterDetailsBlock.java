@@ -18,11 +18,13 @@ import EvtaVio.util.RaspberryPICodeGenerator;
 
 import java.io.ByteArrayInputStream;
 import java.util.Collection;
+import java.util.EventObject;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.command.CommandStackListener;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
@@ -37,6 +39,7 @@ import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IMenuListener;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -100,7 +103,14 @@ public class PiConfigurationMasterDetailsBlock extends MasterDetailsBlock {
 
 		composite.setLayout(new GridLayout(1, false));
 
-		editingDomain= new AdapterFactoryEditingDomain(adapterFactory, new BasicCommandStack());
+		BasicCommandStack commandStack = new BasicCommandStack();
+		// Commands run from the context menu (New Child) mark the editor dirty like page edits do.
+		commandStack.addCommandStackListener(new CommandStackListener() {
+			public void commandStackChanged(EventObject event) {
+				piConfigurationFormPage.markEditorDirty();
+			}
+		});
+		editingDomain= new AdapterFactoryEditingDomain(adapterFactory, commandStack);
 		// emf.edit.ui 2.3's CreateChildAction finds the domain through the resource set.
 		resource.getResourceSet().eAdapters().add(new AdapterFactoryEditingDomain.EditingDomainProvider(editingDomain));
 
@@ -168,13 +178,18 @@ public class PiConfigurationMasterDetailsBlock extends MasterDetailsBlock {
 							// same name target the same file.
 							IFile srcFile = folder.getFile(control.getName()  +".java");
 							try {
-								// create fails with a CoreException when the file already exists
-								// or the "src" folder is missing; the error is only printed and
-								// the next control is handled.
-								srcFile.create(new ByteArrayInputStream(content.getBytes()), 
-										true, null);
+								// An existing file is overwritten with the new code. A missing
+								// "src" folder fails with a CoreException, which the user is shown
+								// before the next control is handled.
+								if (srcFile.exists())
+									srcFile.setContents(new ByteArrayInputStream(content.getBytes()),
+											true, true, null);
+								else
+									srcFile.create(new ByteArrayInputStream(content.getBytes()), 
+											true, null);
 							} catch (CoreException e) {
 								e.printStackTrace();
+								MessageDialog.openError(tViewer.getControl().getShell(), "Generate Code", e.getMessage());
 							}
 						}
 					}

@@ -154,8 +154,10 @@ public class SetTriggerDetailPage implements IDetailsPage, ModifyListener {
 		Object firstElement = structuredSelection.getFirstElement();
 		if(firstElement instanceof SetTriggerImpl) {
 			setTrigger = (SetTriggerImpl)firstElement;
-			// The listeners stay attached during this call, so setting the text fires modifyText
-			// and writes the same value back to the model. It also marks the editor dirty.
+			// The listeners are detached while the model values are copied into the combos, so
+			// loading writes nothing back and leaves the editor clean.
+			combo.removeModifyListener(this);
+			comboViewer.getCombo().removeModifyListener(this);
 			combo.setText(setTrigger.getPinState().getLiteral());
 			// The query searches from the trigger's grandparent. Every OutputPINConfiguration
 			// found under that object becomes a choice, so the trigger must be nested two levels
@@ -175,10 +177,10 @@ public class SetTriggerDetailPage implements IDetailsPage, ModifyListener {
 		    // collection, and an empty set leaves the combo with no choices.
 		    comboViewer.setInput(eObjects);
 		    if(setTrigger.getOutputPin() != null) {
-		    	// Selecting an item fires modifyText, and that writes the same output pin back to
-		    	// the trigger.
 		    	comboViewer.setSelection(new StructuredSelection(setTrigger.getOutputPin()));	
 		    }
+		    combo.addModifyListener(this);
+		    comboViewer.getCombo().addModifyListener(this);
 			
 			
 		}
@@ -205,8 +207,7 @@ public class SetTriggerDetailPage implements IDetailsPage, ModifyListener {
 
 	/**
 	 * Shared by both combos. setTrigger must already be set by selectionChanged, or the writes
-	 * below fail. The editor is marked dirty for every text change, including changes made while
-	 * loading a selection.
+	 * below fail. The editor is marked dirty for every text change the user makes.
 	 */
 	@Override
 	public void modifyText(ModifyEvent e) {

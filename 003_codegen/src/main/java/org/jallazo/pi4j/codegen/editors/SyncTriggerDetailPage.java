@@ -140,13 +140,14 @@ public class SyncTriggerDetailPage implements IDetailsPage, ModifyListener {
 				System.out.println(outputPINConfiguration.getName());
 			}
 			// The found configurations become the choices, and an empty result leaves the combo
-			// without items.
+			// without items. The listener is detached while the input and selection are set, so
+			// loading writes nothing back and leaves the editor clean.
+			comboViewer.getCombo().removeModifyListener(this);
 			comboViewer.setInput(eObjects);
 			if (syncTrigger.getOutputPin() != null) {
-				// Setting the selection fires modifyText, which writes the same pin back and marks
-				// the editor dirty.
 				comboViewer.setSelection(new StructuredSelection(syncTrigger.getOutputPin()));
 			}
+			comboViewer.getCombo().addModifyListener(this);
 		}
 	}
 
@@ -169,8 +170,8 @@ public class SyncTriggerDetailPage implements IDetailsPage, ModifyListener {
 	}
 
 	/**
-	 * Requires syncTrigger to be set first. The editor is marked dirty on every text change, even
-	 * when nothing is written.
+	 * Requires syncTrigger to be set first. The editor is marked dirty on every user text change,
+	 * even when nothing is written.
 	 */
 	@Override
 	public void modifyText(ModifyEvent e) {

@@ -2,6 +2,8 @@ package org.jallazo.pi4j.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import EvtaVio.Board;
@@ -19,6 +21,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -156,20 +159,48 @@ public class EditorTest {
 	}
 
 	@Test
+	public void selectingLeavesTheEditorCleanAndASaveThatFailsKeepsItDirty() throws Exception {
+		IFile file = Ui.projectWithConfig("EditorDirty");
+		final FormEditor editor = Ui.open(file);
+		OutputPINConfiguration led = Ui.board(editor).getControls().get(0).getOutputPins().get(0);
+		InputPINConfiguration button = Ui.board(editor).getControls().get(0).getInputPins().get(0);
+		for (EObject element : new EObject[] {led, button.getTriggers().get(0), button.getTriggers().get(1), led.getShutDownOptions()}) {
+			Ui.select(editor, element);
+			assertFalse(editor.isDirty(), element.eClass().getName());
+		}
+		edit(editor, led.getShutDownOptions(), P.getShutDownOption_Unexport(), "false", false);
+
+		// A folder where the file was makes the save fail.
+		File onDisk = file.getLocation().toFile();
+		assertTrue(onDisk.delete() && onDisk.mkdir());
+		final NullProgressMonitor monitor = new NullProgressMonitor();
+		String message = Ui.closeDialog("Save", new Runnable() {
+			public void run() {
+				editor.doSave(monitor);
+			}
+		});
+		assertNotNull(message);
+		assertTrue(editor.isDirty());
+		assertTrue(monitor.isCanceled());
+	}
+
+	@Test
 	public void newChildEntryAddsAnInputPinConfiguration() throws Exception {
 		FormEditor editor = Ui.open(Ui.projectWithConfig("EditorNewChild"));
 		Control control = Ui.board(editor).getControls().get(0);
 		Ui.select(editor, control);
+		assertFalse(editor.isDirty());
 		Ui.runContextEntry(editor, "Input");
 		assertEquals(2, control.getInputPins().size());
+		assertTrue(editor.isDirty());
 		Ui.tree(editor).expandAll();
 		assertEquals(3, Ui.tree(editor).getTree().getItem(0).getItem(0).getItemCount());
 	}
 
 	@Test
-	public void generateCodeWritesOneJavaFilePerControlAndLeavesAnExistingOne() throws Exception {
+	public void generateCodeWritesOneJavaFilePerControlAndRewritesAnExistingOne() throws Exception {
 		IFile config = Ui.projectWithConfig("EditorGenerate");
-		FormEditor editor = Ui.open(config);
+		final FormEditor editor = Ui.open(config);
 		Board board = Ui.board(editor);
 		Ui.select(editor, board);
 		Ui.runContextEntry(editor, "Generate Code");
@@ -180,7 +211,21 @@ public class EditorTest {
 
 		board.getControls().get(0).setShutdown(false);
 		Ui.select(editor, board);
-		Ui.runContextEntry(editor, "Generate Code");
+		assertNull(Ui.closeDialog("Generate Code", new Runnable() {
+			public void run() {
+				Ui.runContextEntry(editor, "Generate Code");
+			}
+		}));
+		expected = new RaspberryPICodeGenerator().generate(board.getControls().get(0));
 		assertEquals(expected, new String(generated.getContents().readAllBytes(), StandardCharsets.UTF_8));
+
+		// Without a src folder the user is told that nothing was written.
+		config.getProject().getFolder("src").delete(true, null);
+		String message = Ui.closeDialog("Generate Code", new Runnable() {
+			public void run() {
+				Ui.runContextEntry(editor, "Generate Code");
+			}
+		});
+		assertNotNull(message);
 	}
 }

@@ -22,6 +22,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.forms.editor.FormEditor;
@@ -96,6 +97,43 @@ final class Ui {
 			fail("expected one visible widget for " + feature + ", found " + found);
 		}
 		return found.get(0);
+	}
+
+	/**
+	 * Runs the action and closes the dialog with the given title that it opens; returns the texts
+	 * of the dialog's labels, or null when no such dialog opened.
+	 */
+	static String closeDialog(final String title, Runnable action) {
+		final Display display = Display.getCurrent();
+		final StringBuilder texts = new StringBuilder();
+		final boolean[] seen = new boolean[1];
+		Runnable closer = new Runnable() {
+			public void run() {
+				for (Shell shell : display.getShells()) {
+					if (shell.isVisible() && title.equals(shell.getText())) {
+						seen[0] = true;
+						labels(shell, texts);
+						shell.close();
+						return;
+					}
+				}
+				display.timerExec(50, this);
+			}
+		};
+		display.timerExec(50, closer);
+		action.run();
+		display.timerExec(-1, closer);
+		return seen[0] ? texts.toString() : null;
+	}
+
+	private static void labels(Composite parent, StringBuilder texts) {
+		for (Control child : parent.getChildren()) {
+			if (child instanceof org.eclipse.swt.widgets.Label) {
+				texts.append(((org.eclipse.swt.widgets.Label) child).getText()).append('\n');
+			} else if (child instanceof Composite) {
+				labels((Composite) child, texts);
+			}
+		}
 	}
 
 	/** The texts of a menu's items after it has been shown. */
