@@ -118,6 +118,13 @@ public class FlowDiagramView extends ViewPart implements ISelectionListener{
 	}
 
 	@Override
+	public void dispose() {
+		// A closed view stops following the selection.
+		getSite().getPage().removeSelectionListener(this);
+		super.dispose();
+	}
+
+	@Override
 	public void selectionChanged(IWorkbenchPart part, ISelection selection) {
 		if (selection instanceof IStructuredSelection) {
 			final IStructuredSelection sSelection = (IStructuredSelection) selection;	

@@ -9,6 +9,10 @@ import org.eclipse.jface.viewers.LabelProvider;
 
 public class ZestLabelProvider extends LabelProvider {
 
+	/** One factory for the view's life, so each model object gets a single item adapter. */
+	private final EvtaVioItemProviderAdapterFactory itemFactory = new EvtaVioItemProviderAdapterFactory();
+	private final AdapterFactoryLabelProvider itemLabels = new AdapterFactoryLabelProvider(itemFactory);
+
 	@Override
 	public String getText(Object element) {
 		// Uses the object's "name" attribute when its class has one. The value is cast to String
@@ -22,8 +26,14 @@ public class ZestLabelProvider extends LabelProvider {
 			}
 		}
 		// Falls back to the EMF item providers for non-EObjects and for classes without a "name"
-		// feature. A new provider and factory are created on each call.
-		return new AdapterFactoryLabelProvider(
-				new EvtaVioItemProviderAdapterFactory()).getText(element);
+		// feature.
+		return itemLabels.getText(element);
+	}
+
+	@Override
+	public void dispose() {
+		itemLabels.dispose();
+		itemFactory.dispose();
+		super.dispose();
 	}
 }

@@ -94,9 +94,8 @@ public class ZestNodeContentProvider implements IGraphEntityRelationshipContentP
 			EClass sourceClass = ((EObject) source).eClass();
 			EList<EReference> eAllReferences = sourceClass.getEAllReferences();
 			for (EReference eReference : eAllReferences) {
-				// Matches by name substring: a reference applies when dest's class name contains
-				// the reference type's name.
-				if (eClass.getName().contains(eReference.getEType().getName())) {
+				// A reference applies when dest's class is its type or a subtype of it.
+				if (eReference.getEReferenceType().isSuperTypeOf(eClass)) {
 					// Many-valued references need dest in the list, single-valued ones need dest
 					// as their value.
 					if (eReference.isMany()) {

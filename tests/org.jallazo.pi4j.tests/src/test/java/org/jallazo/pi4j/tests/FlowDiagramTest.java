@@ -18,6 +18,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.runtime.ILogListener;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.PolylineConnection;
@@ -134,6 +137,22 @@ public class FlowDiagramTest {
 		assertNotEquals(vertical, horizontal);
 		// The root sits at the top left either way; its children move from below it to its right.
 		assertEquals(vertical.get(0).getLocation(), horizontal.get(0).getLocation());
+
+		// A closed view no longer follows the selection.
+		Ui.page().hideView(view);
+		final List<IStatus> errors = new ArrayList<IStatus>();
+		ILogListener log = new ILogListener() {
+			public void logging(IStatus status, String plugin) {
+				if (status.getSeverity() == IStatus.ERROR) {
+					errors.add(status);
+				}
+			}
+		};
+		Platform.addLogListener(log);
+		Ui.select(editor, board.getControls().get(0));
+		Ui.select(editor, board);
+		Platform.removeLogListener(log);
+		assertEquals(new ArrayList<IStatus>(), errors);
 		Ui.page().closeAllEditors(false);
 	}
 }
