@@ -17,7 +17,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -41,6 +41,7 @@ import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jdt.launching.IVMInstall;
 import org.eclipse.jdt.launching.JavaRuntime;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.ui.INewWizard;
@@ -75,10 +76,9 @@ public class NewPi4JProjectWizard extends Wizard implements INewWizard {
 			project.open(null);
 		} catch (CoreException e) {
 			e.printStackTrace();
+			return showError(e);
 		}
 
-		// Runs even when create or open failed above; on an existing or closed project the calls
-		// below throw CoreException, and the rest of this block is skipped.
 		try {
 			IProjectDescription prjDesc = project.getDescription();
 			prjDesc.setNatureIds(new String[] { JavaCore.NATURE_ID });
@@ -139,7 +139,7 @@ public class NewPi4JProjectWizard extends Wizard implements INewWizard {
 
 			// A set is used so that an entry already present in the default classpath is not added
 			// twice when the JRE, jar and src entries are added below.
-			HashSet<IClasspathEntry> entries = new HashSet<IClasspathEntry>();
+			LinkedHashSet<IClasspathEntry> entries = new LinkedHashSet<IClasspathEntry>();
 			List<IClasspathEntry> asList = Arrays.asList(jProject
 					.getRawClasspath());
 			IClasspathEntry toRemove = null;
@@ -176,10 +176,13 @@ public class NewPi4JProjectWizard extends Wizard implements INewWizard {
 
 		} catch (CoreException e) {
 			e.printStackTrace();
+			return showError(e);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return showError(e);
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			return showError(e1);
 		}
 
 		// Without a preset, the config file is built from the model; with a preset, a bundled
@@ -243,6 +246,7 @@ public class NewPi4JProjectWizard extends Wizard implements INewWizard {
 
 			} catch (IOException e) {
 				e.printStackTrace();
+				return showError(e);
 			}
 
 			try {
@@ -354,6 +358,7 @@ public class NewPi4JProjectWizard extends Wizard implements INewWizard {
 
 				} catch (CoreException e1) {
 					e1.printStackTrace();
+					return showError(e1);
 				}
 
 			} catch (MalformedURLException e) {
@@ -363,8 +368,14 @@ public class NewPi4JProjectWizard extends Wizard implements INewWizard {
 			}
 
 		}
-		// Always returns true, so the wizard closes even when any step above failed.
+		// Reached when the steps above succeeded, or failed only in ways that are just printed.
 		return true;
+	}
+
+	/** Tells the user why the project could not be made; false keeps the wizard open. */
+	private boolean showError(Exception e) {
+		MessageDialog.openError(getShell(), "PI4J New Project Wizard", e.getMessage());
+		return false;
 	}
 
 	/**

@@ -6,6 +6,8 @@ import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -127,13 +129,19 @@ public class PI4JNewProjectWizardPage extends WizardPage {
 		Image p2Image = Activator.imageDescriptorFromPlugin(
 				"org.jallazo.pi4j.codegen", "pin-diagrams/PI-2.png")
 				.createImage();
-		// resize disposes the loaded image; the scaled image it returns is replaced on each
-		// version change without being disposed.
+		// resize disposes the loaded image; the scaled image it returns is disposed when a version
+		// change replaces it, or with the label.
 		lblPindiagram.setImage(resize(p2Image, 600, 250));
+		lblPindiagram.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				lblPindiagram.getImage().dispose();
+			}
+		});
 
 		cmbPIVersion.addModifyListener(new ModifyListener() {
 
 			public void modifyText(ModifyEvent e) {
+				Image shown = lblPindiagram.getImage();
 
 				// Any typed text other than the two listed items leaves the current diagram in
 				// place.
@@ -154,6 +162,8 @@ public class PI4JNewProjectWizardPage extends WizardPage {
 
 					lblPindiagram.pack();
 				}
+				if (shown != lblPindiagram.getImage())
+					shown.dispose();
 			}
 		});
 
