@@ -209,23 +209,19 @@ public class EditorTest {
 		String expected = new RaspberryPICodeGenerator().generate(board.getControls().get(0));
 		assertEquals(expected, new String(generated.getContents().readAllBytes(), StandardCharsets.UTF_8));
 
-		board.getControls().get(0).setShutdown(false);
-		Ui.select(editor, board);
-		assertNull(Ui.closeDialog("Generate Code", new Runnable() {
+		Runnable generate = new Runnable() {
 			public void run() {
 				Ui.runContextEntry(editor, "Generate Code");
 			}
-		}));
+		};
+		board.getControls().get(0).setShutdown(false);
+		Ui.select(editor, board);
+		assertNull(Ui.closeDialog("Generate Code", generate));
 		expected = new RaspberryPICodeGenerator().generate(board.getControls().get(0));
 		assertEquals(expected, new String(generated.getContents().readAllBytes(), StandardCharsets.UTF_8));
 
 		// Without a src folder the user is told that nothing was written.
 		config.getProject().getFolder("src").delete(true, null);
-		String message = Ui.closeDialog("Generate Code", new Runnable() {
-			public void run() {
-				Ui.runContextEntry(editor, "Generate Code");
-			}
-		});
-		assertNotNull(message);
+		assertNotNull(Ui.closeDialog("Generate Code", generate));
 	}
 }
