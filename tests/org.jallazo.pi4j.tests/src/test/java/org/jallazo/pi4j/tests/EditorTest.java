@@ -2,8 +2,6 @@ package org.jallazo.pi4j.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import EvtaVio.Board;
@@ -174,12 +172,11 @@ public class EditorTest {
 		File onDisk = file.getLocation().toFile();
 		assertTrue(onDisk.delete() && onDisk.mkdir());
 		final NullProgressMonitor monitor = new NullProgressMonitor();
-		String message = Ui.closeDialog("Save", new Runnable() {
+		assertTrue(Ui.closeDialog("Save", new Runnable() {
 			public void run() {
 				editor.doSave(monitor);
 			}
-		});
-		assertNotNull(message);
+		}));
 		assertTrue(editor.isDirty());
 		assertTrue(monitor.isCanceled());
 	}
@@ -216,12 +213,12 @@ public class EditorTest {
 		};
 		board.getControls().get(0).setShutdown(false);
 		Ui.select(editor, board);
-		assertNull(Ui.closeDialog("Generate Code", generate));
+		assertFalse(Ui.closeDialog("Generate Code", generate));
 		expected = new RaspberryPICodeGenerator().generate(board.getControls().get(0));
 		assertEquals(expected, new String(generated.getContents().readAllBytes(), StandardCharsets.UTF_8));
 
 		// Without a src folder the user is told that nothing was written.
 		config.getProject().getFolder("src").delete(true, null);
-		assertNotNull(Ui.closeDialog("Generate Code", generate));
+		assertTrue(Ui.closeDialog("Generate Code", generate));
 	}
 }

@@ -100,19 +100,17 @@ final class Ui {
 	}
 
 	/**
-	 * Runs the action and closes the dialog with the given title that it opens; returns the texts
-	 * of the dialog's labels, or null when no such dialog opened.
+	 * Runs the action and closes the dialog with the given title that it opens; returns whether
+	 * such a dialog opened.
 	 */
-	static String closeDialog(final String title, Runnable action) {
+	static boolean closeDialog(final String title, Runnable action) {
 		final Display display = Display.getCurrent();
-		final StringBuilder texts = new StringBuilder();
 		final boolean[] seen = new boolean[1];
 		Runnable closer = new Runnable() {
 			public void run() {
 				for (Shell shell : display.getShells()) {
 					if (shell.isVisible() && title.equals(shell.getText())) {
 						seen[0] = true;
-						labels(shell, texts);
 						shell.close();
 						return;
 					}
@@ -123,17 +121,7 @@ final class Ui {
 		display.timerExec(50, closer);
 		action.run();
 		display.timerExec(-1, closer);
-		return seen[0] ? texts.toString() : null;
-	}
-
-	private static void labels(Composite parent, StringBuilder texts) {
-		for (Control child : parent.getChildren()) {
-			if (child instanceof org.eclipse.swt.widgets.Label) {
-				texts.append(((org.eclipse.swt.widgets.Label) child).getText()).append('\n');
-			} else if (child instanceof Composite) {
-				labels((Composite) child, texts);
-			}
-		}
+		return seen[0];
 	}
 
 	/** The texts of a menu's items after it has been shown. */
