@@ -323,67 +323,66 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 
 		// Classifier IDs run 0 to 13 in one sequence shared by classes and enums, and the enums
 		// start at 11 right after the last class.
-		boardEClass = createEClass(0);
-		createEReference(boardEClass, 0);
-		createEAttribute(boardEClass, 1);
-		createEAttribute(boardEClass, 2);
-		createEReference(boardEClass, 3);
+		boardEClass = createEClass(BOARD);
+		createEReference(boardEClass, BOARD__CONTROLS);
+		createEAttribute(boardEClass, BOARD__NAME);
+		createEAttribute(boardEClass, BOARD__NO_OF_PINS);
+		createEReference(boardEClass, BOARD__PINS);
 
-		controlEClass = createEClass(1);
-		createEAttribute(controlEClass, 0);
-		createEReference(controlEClass, 1);
-		createEReference(controlEClass, 2);
-		createEAttribute(controlEClass, 3);
+		controlEClass = createEClass(CONTROL);
+		createEAttribute(controlEClass, CONTROL__NAME);
+		createEReference(controlEClass, CONTROL__INPUT_PINS);
+		createEReference(controlEClass, CONTROL__OUTPUT_PINS);
+		createEAttribute(controlEClass, CONTROL__SHUTDOWN);
 
 		// Seven features, IDs 0 to 6, read back by getInputPINConfiguration_Pin through
 		// getInputPINConfiguration_PinListener.
-		inputPINConfigurationEClass = createEClass(2);
-		createEReference(inputPINConfigurationEClass, 0);
-		createEAttribute(inputPINConfigurationEClass, 1);
-		createEAttribute(inputPINConfigurationEClass, 2);
-		createEReference(inputPINConfigurationEClass, 3);
-		createEAttribute(inputPINConfigurationEClass, 4);
-		createEReference(inputPINConfigurationEClass, 5);
-		createEAttribute(inputPINConfigurationEClass, 6);
+		inputPINConfigurationEClass = createEClass(INPUT_PIN_CONFIGURATION);
+		createEReference(inputPINConfigurationEClass, INPUT_PIN_CONFIGURATION__PIN);
+		createEAttribute(inputPINConfigurationEClass, INPUT_PIN_CONFIGURATION__PULL_SELECT);
+		createEAttribute(inputPINConfigurationEClass, INPUT_PIN_CONFIGURATION__NAME);
+		createEReference(inputPINConfigurationEClass, INPUT_PIN_CONFIGURATION__SHUT_DOWN_OPTIONS);
+		createEAttribute(inputPINConfigurationEClass, INPUT_PIN_CONFIGURATION__CALL_BACK_TRIGGER);
+		createEReference(inputPINConfigurationEClass, INPUT_PIN_CONFIGURATION__TRIGGERS);
+		createEAttribute(inputPINConfigurationEClass, INPUT_PIN_CONFIGURATION__PIN_LISTENER);
 
-		pinEClass = createEClass(3);
-		createEAttribute(pinEClass, 0);
-		createEAttribute(pinEClass, 1);
-		createEAttribute(pinEClass, 2);
+		pinEClass = createEClass(PIN);
+		createEAttribute(pinEClass, PIN__NAME);
+		createEAttribute(pinEClass, PIN__PINNO);
+		createEAttribute(pinEClass, PIN__PIN_TYPE);
 
-		outputPINConfigurationEClass = createEClass(4);
-		createEReference(outputPINConfigurationEClass, 0);
-		createEAttribute(outputPINConfigurationEClass, 1);
-		createEReference(outputPINConfigurationEClass, 2);
-		createEReference(outputPINConfigurationEClass, 3);
+		outputPINConfigurationEClass = createEClass(OUTPUT_PIN_CONFIGURATION);
+		createEReference(outputPINConfigurationEClass, OUTPUT_PIN_CONFIGURATION__PIN);
+		createEAttribute(outputPINConfigurationEClass, OUTPUT_PIN_CONFIGURATION__NAME);
+		createEReference(outputPINConfigurationEClass, OUTPUT_PIN_CONFIGURATION__PIN_STATES);
+		createEReference(outputPINConfigurationEClass, OUTPUT_PIN_CONFIGURATION__SHUT_DOWN_OPTIONS);
 
-		pinStateEClass = createEClass(5);
-		createEAttribute(pinStateEClass, 0);
-		createEAttribute(pinStateEClass, 1);
+		pinStateEClass = createEClass(PIN_STATE);
+		createEAttribute(pinStateEClass, PIN_STATE__PIN_STATE);
+		createEAttribute(pinStateEClass, PIN_STATE__DELAY);
 
-		shutDownOptionEClass = createEClass(6);
-		createEAttribute(shutDownOptionEClass, 0);
-		createEAttribute(shutDownOptionEClass, 1);
+		shutDownOptionEClass = createEClass(SHUT_DOWN_OPTION);
+		createEAttribute(shutDownOptionEClass, SHUT_DOWN_OPTION__UNEXPORT);
+		createEAttribute(shutDownOptionEClass, SHUT_DOWN_OPTION__PIN_STATE);
 
-		triggerEClass = createEClass(7);
-		createEReference(triggerEClass, 0);
-		createEAttribute(triggerEClass, 1);
+		triggerEClass = createEClass(TRIGGER);
+		createEReference(triggerEClass, TRIGGER__OUTPUT_PIN);
+		createEAttribute(triggerEClass, TRIGGER__PIN_STATE);
 
 		// SetTrigger and SyncTrigger add no features of their own and carry only the two inherited
 		// from Trigger.
-		setTriggerEClass = createEClass(8);
+		setTriggerEClass = createEClass(SET_TRIGGER);
 
-		syncTriggerEClass = createEClass(9);
+		syncTriggerEClass = createEClass(SYNC_TRIGGER);
 
-		pulseTriggerEClass = createEClass(10);
-		// feature ID 2: follows the two features inherited from Trigger
-		createEAttribute(pulseTriggerEClass, 2);
+		pulseTriggerEClass = createEClass(PULSE_TRIGGER);
+		createEAttribute(pulseTriggerEClass, PULSE_TRIGGER__DELAY);
 
-		pinStateEEnum = createEEnum(11);
+		pinStateEEnum = createEEnum(PIN_STATE_ENUM);
 
-		pullSelectEEnum = createEEnum(12);
+		pullSelectEEnum = createEEnum(PULL_SELECT_ENUM);
 
-		pinTypeEEnum = createEEnum(13);
+		pinTypeEEnum = createEEnum(PIN_TYPE_ENUM);
 	}
 
 	/**

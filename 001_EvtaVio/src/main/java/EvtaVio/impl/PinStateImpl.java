@@ -40,7 +40,7 @@ public class PinStateImpl extends MinimalEObjectImpl.Container implements PinSta
 		// A null argument falls back to HIGH, so pinState is never null.
 		pinState = newPinState == null ? PIN_STATE_EDEFAULT : newPinState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPinState, pinState));
+			eNotify(new ENotificationImpl(this, Notification.SET, EvtaVioPackage.PIN_STATE__PIN_STATE, oldPinState, pinState));
 	}
 
 	/**
@@ -58,15 +58,14 @@ public class PinStateImpl extends MinimalEObjectImpl.Container implements PinSta
 		int oldDelay = delay;
 		delay = newDelay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDelay, delay));
+			eNotify(new ENotificationImpl(this, Notification.SET, EvtaVioPackage.PIN_STATE__DELAY, oldDelay, delay));
 	}
 
-	// Feature IDs: 0 = pinState, 1 = delay
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EvtaVioPackage.PIN_STATE__PIN_STATE:
 				return getPinState();
-			case 1:
+			case EvtaVioPackage.PIN_STATE__DELAY:
 				return getDelay();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,10 +74,10 @@ public class PinStateImpl extends MinimalEObjectImpl.Container implements PinSta
 	
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EvtaVioPackage.PIN_STATE__PIN_STATE:
 				setPinState((PIN_STATE_ENUM)newValue);
 				return;
-			case 1:
+			case EvtaVioPackage.PIN_STATE__DELAY:
 				// Unboxing fails with a NullPointerException if newValue is null.
 				setDelay((Integer)newValue);
 				return;
@@ -92,10 +91,10 @@ public class PinStateImpl extends MinimalEObjectImpl.Container implements PinSta
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EvtaVioPackage.PIN_STATE__PIN_STATE:
 				setPinState(PIN_STATE_EDEFAULT);
 				return;
-			case 1:
+			case EvtaVioPackage.PIN_STATE__DELAY:
 				setDelay(DELAY_EDEFAULT);
 				return;
 		}
@@ -105,9 +104,9 @@ public class PinStateImpl extends MinimalEObjectImpl.Container implements PinSta
 	
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EvtaVioPackage.PIN_STATE__PIN_STATE:
 				return pinState != PIN_STATE_EDEFAULT;
-			case 1:
+			case EvtaVioPackage.PIN_STATE__DELAY:
 				return delay != DELAY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -80,8 +80,7 @@ public class PulseTriggerImpl extends TriggerImpl implements PulseTrigger {
 		int oldDelay = delay;
 		delay = newDelay;
 		if (eNotificationRequired())
-			// feature 2 is the delay attribute
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDelay, delay));
+			eNotify(new ENotificationImpl(this, Notification.SET, EvtaVioPackage.PULSE_TRIGGER__DELAY, oldDelay, delay));
 	}
 
 	/**
@@ -92,7 +91,7 @@ public class PulseTriggerImpl extends TriggerImpl implements PulseTrigger {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2: // delay
+			case EvtaVioPackage.PULSE_TRIGGER__DELAY:
 				return getDelay();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,7 +105,7 @@ public class PulseTriggerImpl extends TriggerImpl implements PulseTrigger {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2: // delay
+			case EvtaVioPackage.PULSE_TRIGGER__DELAY:
 				setDelay((Integer)newValue);
 				return;
 		}
@@ -121,7 +120,7 @@ public class PulseTriggerImpl extends TriggerImpl implements PulseTrigger {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2: // delay
+			case EvtaVioPackage.PULSE_TRIGGER__DELAY:
 				setDelay(DELAY_EDEFAULT);
 				return;
 		}
@@ -136,7 +135,7 @@ public class PulseTriggerImpl extends TriggerImpl implements PulseTrigger {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2: // delay
+			case EvtaVioPackage.PULSE_TRIGGER__DELAY:
 				return delay != DELAY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -103,8 +103,7 @@ public class ShutDownOptionImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldUnexport = unexport;
 		unexport = newUnexport;
 		if (eNotificationRequired())
-			// feature 0 is the unexport attribute
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUnexport, unexport));
+			eNotify(new ENotificationImpl(this, Notification.SET, EvtaVioPackage.SHUT_DOWN_OPTION__UNEXPORT, oldUnexport, unexport));
 	}
 
 	/**
@@ -127,8 +126,7 @@ public class ShutDownOptionImpl extends MinimalEObjectImpl.Container implements 
 		PIN_STATE_ENUM oldPinState = pinState;
 		pinState = newPinState == null ? PIN_STATE_EDEFAULT : newPinState;
 		if (eNotificationRequired())
-			// feature 1 is the pinState attribute
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPinState, pinState));
+			eNotify(new ENotificationImpl(this, Notification.SET, EvtaVioPackage.SHUT_DOWN_OPTION__PIN_STATE, oldPinState, pinState));
 	}
 
 	/**
@@ -139,9 +137,9 @@ public class ShutDownOptionImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // unexport
+			case EvtaVioPackage.SHUT_DOWN_OPTION__UNEXPORT:
 				return isUnexport();
-			case 1: // pinState
+			case EvtaVioPackage.SHUT_DOWN_OPTION__PIN_STATE:
 				return getPinState();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,10 +153,10 @@ public class ShutDownOptionImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // unexport
+			case EvtaVioPackage.SHUT_DOWN_OPTION__UNEXPORT:
 				setUnexport((Boolean)newValue);
 				return;
-			case 1: // pinState
+			case EvtaVioPackage.SHUT_DOWN_OPTION__PIN_STATE:
 				setPinState((PIN_STATE_ENUM)newValue);
 				return;
 		}
@@ -173,10 +171,10 @@ public class ShutDownOptionImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // unexport
+			case EvtaVioPackage.SHUT_DOWN_OPTION__UNEXPORT:
 				setUnexport(UNEXPORT_EDEFAULT);
 				return;
-			case 1: // pinState
+			case EvtaVioPackage.SHUT_DOWN_OPTION__PIN_STATE:
 				setPinState(PIN_STATE_EDEFAULT);
 				return;
 		}
@@ -191,9 +189,9 @@ public class ShutDownOptionImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // unexport
+			case EvtaVioPackage.SHUT_DOWN_OPTION__UNEXPORT:
 				return unexport != UNEXPORT_EDEFAULT;
-			case 1: // pinState
+			case EvtaVioPackage.SHUT_DOWN_OPTION__PIN_STATE:
 				return pinState != PIN_STATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

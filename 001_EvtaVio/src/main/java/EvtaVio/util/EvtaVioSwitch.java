@@ -74,69 +74,69 @@ public class EvtaVioSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EvtaVioPackage.BOARD: {
 				Board board = (Board)theEObject;
 				T result = caseBoard(board);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EvtaVioPackage.CONTROL: {
 				Control control = (Control)theEObject;
 				T result = caseControl(control);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EvtaVioPackage.INPUT_PIN_CONFIGURATION: {
 				InputPINConfiguration inputPINConfiguration = (InputPINConfiguration)theEObject;
 				T result = caseInputPINConfiguration(inputPINConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case EvtaVioPackage.PIN: {
 				PIN pin = (PIN)theEObject;
 				T result = casePIN(pin);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case EvtaVioPackage.OUTPUT_PIN_CONFIGURATION: {
 				OutputPINConfiguration outputPINConfiguration = (OutputPINConfiguration)theEObject;
 				T result = caseOutputPINConfiguration(outputPINConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case EvtaVioPackage.PIN_STATE: {
 				PinState pinState = (PinState)theEObject;
 				T result = casePinState(pinState);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case EvtaVioPackage.SHUT_DOWN_OPTION: {
 				ShutDownOption shutDownOption = (ShutDownOption)theEObject;
 				T result = caseShutDownOption(shutDownOption);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case EvtaVioPackage.TRIGGER: {
 				Trigger trigger = (Trigger)theEObject;
 				T result = caseTrigger(trigger);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case EvtaVioPackage.SET_TRIGGER: {
 				SetTrigger setTrigger = (SetTrigger)theEObject;
 				T result = caseSetTrigger(setTrigger);
 				if (result == null) result = caseTrigger(setTrigger);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case EvtaVioPackage.SYNC_TRIGGER: {
 				SyncTrigger syncTrigger = (SyncTrigger)theEObject;
 				T result = caseSyncTrigger(syncTrigger);
 				if (result == null) result = caseTrigger(syncTrigger);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case EvtaVioPackage.PULSE_TRIGGER: {
 				PulseTrigger pulseTrigger = (PulseTrigger)theEObject;
 				T result = casePulseTrigger(pulseTrigger);
 				if (result == null) result = caseTrigger(pulseTrigger);
