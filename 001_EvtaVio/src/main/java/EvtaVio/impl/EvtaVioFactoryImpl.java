@@ -39,7 +39,7 @@ public class EvtaVioFactoryImpl extends EFactoryImpl implements EvtaVioFactory {
 	 */
 	public static EvtaVioFactory init() {
 		try {
-			EvtaVioFactory theEvtaVioFactory = (EvtaVioFactory)EPackage.Registry.INSTANCE.getEFactory("http://evtavio/1.0"); 
+			EvtaVioFactory theEvtaVioFactory = (EvtaVioFactory)EPackage.Registry.INSTANCE.getEFactory(EvtaVioPackage.eNS_URI); 
 			if (theEvtaVioFactory != null) {
 				return theEvtaVioFactory;
 			}

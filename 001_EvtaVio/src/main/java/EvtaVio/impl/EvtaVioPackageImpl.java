@@ -49,7 +49,7 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 	 * Private so the only way in is init(), which registers the instance under the namespace URI.
 	 */
 	private EvtaVioPackageImpl() {
-		super("http://evtavio/1.0", EvtaVioFactory.eINSTANCE);
+		super(eNS_URI, EvtaVioFactory.eINSTANCE);
 	}
 
 	/**
@@ -63,11 +63,11 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 	 * so a re-entrant call during building gets the registry entry instead of starting over.
 	 */
 	public static EvtaVioPackage init() {
-		if (isInited) return (EvtaVioPackage)EPackage.Registry.INSTANCE.getEPackage("http://evtavio/1.0");
+		if (isInited) return (EvtaVioPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Reuses an instance already registered under the URI if it is of this class; any other
 		// registered object is ignored and a fresh package is created.
-		EvtaVioPackageImpl theEvtaVioPackage = (EvtaVioPackageImpl)(EPackage.Registry.INSTANCE.get("http://evtavio/1.0") instanceof EvtaVioPackageImpl ? EPackage.Registry.INSTANCE.get("http://evtavio/1.0") : new EvtaVioPackageImpl());
+		EvtaVioPackageImpl theEvtaVioPackage = (EvtaVioPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof EvtaVioPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new EvtaVioPackageImpl());
 
 		isInited = true;
 
@@ -80,7 +80,7 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 		// Freezing after initialization lets EMF treat the metadata as read-only from here on.
 		theEvtaVioPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put("http://evtavio/1.0", theEvtaVioPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theEvtaVioPackage);
 		return theEvtaVioPackage;
 	}
 
@@ -396,9 +396,9 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("EvtaVio");
-		setNsPrefix("pi4m");
-		setNsURI("http://evtavio/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Supertypes are linked before the classes are initialized, so the three trigger
 		// subclasses inherit outputPin and pinState from Trigger.
@@ -483,6 +483,6 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 
 		// Attaches the package to a resource under its namespace URI so that references into the
 		// model can be resolved.
-		createResource("http://evtavio/1.0");
+		createResource(eNS_URI);
 	}
 }

@@ -61,7 +61,7 @@ public class PIConfigurationEditor extends FormEditor {
 
 		// Files declaring this namespace URI resolve to the generated package, so their objects
 		// load as EvtaVio types.
-		rSet.getPackageRegistry().put("http://evtavio/1.0", EvtaVioPackage.eINSTANCE);
+		rSet.getPackageRegistry().put(EvtaVioPackage.eNS_URI, EvtaVioPackage.eINSTANCE);
 
 		rSet.getResourceFactoryRegistry().
 		getExtensionToFactoryMap().

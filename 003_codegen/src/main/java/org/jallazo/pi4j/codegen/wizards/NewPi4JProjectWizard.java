@@ -230,7 +230,7 @@ public class NewPi4JProjectWizard extends Wizard implements INewWizard {
 			ResourceSet rSet = new ResourceSetImpl();
 			// The namespace URI must match the one the saved XMI declares, or the file cannot be
 			// loaded again.
-			rSet.getPackageRegistry().put("http://evtavio/1.0", modelPackage);
+			rSet.getPackageRegistry().put(EvtaVioPackage.eNS_URI, modelPackage);
 			rSet.getResourceFactoryRegistry()
 					.getExtensionToFactoryMap()
 					.put("picfg", new XMIResourceFactoryImpl());

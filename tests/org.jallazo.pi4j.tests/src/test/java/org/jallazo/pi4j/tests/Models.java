@@ -104,7 +104,7 @@ final class Models {
 
 	static ResourceSet resourceSet() {
 		ResourceSet rSet = new ResourceSetImpl();
-		rSet.getPackageRegistry().put("http://evtavio/1.0", EvtaVioPackage.eINSTANCE);
+		rSet.getPackageRegistry().put(EvtaVioPackage.eNS_URI, EvtaVioPackage.eINSTANCE);
 		rSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("picfg", new XMIResourceFactoryImpl());
 		return rSet;
 	}
