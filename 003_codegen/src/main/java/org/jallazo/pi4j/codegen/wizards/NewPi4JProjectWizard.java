@@ -266,7 +266,7 @@ public class NewPi4JProjectWizard extends Wizard implements INewWizard {
 
 				// Index -1 (no template selected) or any value above 3 skips every case and leaves
 				// content empty.
-				int templateIndex = page.getTemplateName();
+				int templateIndex = page.getTemplateIndex();
 				Platform.getBundle("org.jallazo.pi4j.codegen");
 				String content = "";
 

@@ -27,7 +27,7 @@ public class PI4JNewProjectWizardPage extends WizardPage {
 	private Text txtProjectname;
 	private Combo cmbPIVersion;
 	private Label lblPindiagram;
-	private Text cmbApplicationType;
+	private Text txtApplicationType;
 	private Button btnUsePredefinedConfiguration;
 	private Combo cmbPreDefinedConfig;
 
@@ -107,10 +107,10 @@ public class PI4JNewProjectWizardPage extends WizardPage {
 				false, false, 1, 1));
 		lblApplicationType.setText("Application Type");
 
-		cmbApplicationType = new Text(container, SWT.BORDER);
-		cmbApplicationType.setLayoutData(new GridData(SWT.FILL, SWT.CENTER,
+		txtApplicationType = new Text(container, SWT.BORDER);
+		txtApplicationType.setLayoutData(new GridData(SWT.FILL, SWT.CENTER,
 				true, false, 1, 1));
-		cmbApplicationType.setText("gpiocontroller");
+		txtApplicationType.setText("gpiocontroller");
 
 		Label lblPinDiagram = new Label(container, SWT.NONE);
 		lblPinDiagram.setLayoutData(new GridData(SWT.RIGHT, SWT.TOP, false,
@@ -213,7 +213,7 @@ public class PI4JNewProjectWizardPage extends WizardPage {
 	}
 
 	public String getControlName() {
-		return cmbApplicationType.getText();
+		return txtApplicationType.getText();
 	}
 
 	public boolean useExampleTemplate() {
@@ -223,7 +223,7 @@ public class PI4JNewProjectWizardPage extends WizardPage {
 	/**
 	 * Returns the combo selection index: 0 to 3 in item order, or -1 when nothing is selected.
 	 */
-	public int getTemplateName() {
+	public int getTemplateIndex() {
 		return cmbPreDefinedConfig.getSelectionIndex();
 	}
 }
