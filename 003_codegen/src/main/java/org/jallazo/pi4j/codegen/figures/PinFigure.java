@@ -21,8 +21,8 @@ public class PinFigure extends Figure {
 	 * Colour and tooltip use the same priority: used GPIO first, then ground, then power, then
 	 * free GPIO. A used pin that is also ground shows as used.
 	 */
-	public PinFigure(final boolean userGPIO, final boolean isGround, final boolean isPower, final int pinNo){
-		this.usedGPIO = userGPIO;
+	public PinFigure(final boolean usedGPIO, final boolean isGround, final boolean isPower, final int pinNo){
+		this.usedGPIO = usedGPIO;
 		this.isGround = isGround;
 		this.isPower = isPower;
 		setOpaque(true);
@@ -37,7 +37,7 @@ public class PinFigure extends Figure {
 			public void mousePressed(MouseEvent me) {
 				// This tests the captured constructor argument, not the field, so it keeps the
 				// value passed at construction.
-				if(userGPIO){
+				if(usedGPIO){
 					System.out.println("Clicked on a Used PORT");
 				} else {
 					System.out.println("Do You want to Use the PORT ?");
