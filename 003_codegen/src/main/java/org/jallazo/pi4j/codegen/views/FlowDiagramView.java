@@ -47,7 +47,7 @@ public class FlowDiagramView extends ViewPart implements ISelectionListener{
 		viewer.setLabelProvider(new ZestLabelProvider());
 		// Starts with the vertical tree layout, which matches the toggle action's initial
 		// unchecked state.
-		LayoutAlgorithm layout = setLayout(false);
+		LayoutAlgorithm layout = createLayout(false);
 		viewer.setLayoutAlgorithm(layout, true);
 		viewer.applyLayout();
 		createActions();
@@ -64,7 +64,7 @@ public class FlowDiagramView extends ViewPart implements ISelectionListener{
 	 * @param isHorizontal
 	 * @return
 	 */
-	private LayoutAlgorithm setLayout(boolean isHorizontal) {
+	private LayoutAlgorithm createLayout(boolean isHorizontal) {
 		LayoutAlgorithm layout;
 		if(isHorizontal) {
 			layout = new HorizontalTreeLayoutAlgorithm(LayoutStyles.NO_LAYOUT_NODE_RESIZING);
@@ -85,7 +85,7 @@ public class FlowDiagramView extends ViewPart implements ISelectionListener{
 		arrangeHorizontal = new Action("horizontal", Action.AS_CHECK_BOX) {
 			public void run() {
 				// Reapplies the layout right away so switching takes effect without a new input.
-				LayoutAlgorithm layout = setLayout(arrangeHorizontal.isChecked());
+				LayoutAlgorithm layout = createLayout(arrangeHorizontal.isChecked());
 				viewer.setLayoutAlgorithm(layout, true);
 				viewer.applyLayout();
 			}
