@@ -134,8 +134,7 @@ public class FlowDiagramView extends ViewPart implements ISelectionListener{
 			}
 			Object firstElement = sSelection.getFirstElement();
 			if(firstElement instanceof Board){
-				final Board board = (Board)firstElement;
-				viewer.setInput(board);
+				viewer.setInput(firstElement);
 			}
 		}		
 	}
