@@ -13,7 +13,7 @@ import org.eclipse.ui.PlatformUI;
 import org.jallazo.pi4j.codegen.views.FlowDiagramView;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the application's workbench window, its perspective and its File menu. */
+/** The application's workbench window, its perspective and its File menu. */
 public class ApplicationTest {
 
 	@Test

@@ -36,7 +36,7 @@ import org.jallazo.pi4j.codegen.figures.PinFigure;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 7: the PI Configuration editor, its detail pages, New Child and Generate Code. */
+/** The PI Configuration editor, its detail pages, New Child and Generate Code. */
 public class EditorTest {
 
 	private static final EvtaVioPackage P = EvtaVioPackage.eINSTANCE;

@@ -36,7 +36,7 @@ import org.jallazo.pi4j.codegen.views.ZestLabelProvider;
 import org.jallazo.pi4j.codegen.views.ZestNodeContentProvider;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the Flow Diagram view, its content and label providers and the Zest stand-in. */
+/** The Flow Diagram view, its content and label providers and the Zest stand-in. */
 public class FlowDiagramTest {
 
 	private final ZestNodeContentProvider content = new ZestNodeContentProvider();

@@ -11,7 +11,7 @@ import EvtaVio.util.RaspberryPICodeGenerator;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: RaspberryPICodeGenerator.create(nl).generate(control). */
+/** RaspberryPICodeGenerator.create(nl).generate(control). */
 public class GeneratorTest {
 
 	private static String generate(Control control) {

@@ -21,7 +21,7 @@ import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the EvtaVio model saved and loaded as .picfg XMI. */
+/** The EvtaVio model saved and loaded as .picfg XMI. */
 public class ModelTest {
 
 	@Test

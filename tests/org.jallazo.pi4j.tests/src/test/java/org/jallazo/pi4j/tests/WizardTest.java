@@ -43,7 +43,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 3: the New PI4J Project wizard, with and without a preset configuration. */
+/** The New PI4J Project wizard, with and without a preset configuration. */
 public class WizardTest {
 
 	private NewPi4JProjectWizard wizard;
